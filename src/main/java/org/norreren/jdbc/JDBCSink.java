@@ -1,0 +1,8 @@
+package org.norreren.jdbc;
+
+/** 
+ * JDBC Sink.
+ */
+public class JDBCSink {
+	
+}

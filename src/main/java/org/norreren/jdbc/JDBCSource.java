@@ -1,0 +1,8 @@
+package org.norreren.jdbc;
+
+/** 
+ * JDBC Source.
+ */
+public class JDBCSource {
+	
+}
